@@ -31,15 +31,13 @@ public class Codifica {
     // Metodo Encoder Base 64
     public String codificaChaveBase64(String senhaCriptografiaLimpa) {
         Base64 base64 = new Base64();
-        String encodedString = base64.encodeToString(senhaCriptografiaLimpa.getBytes());
-        return encodedString;
+        return base64.encodeToString(senhaCriptografiaLimpa.getBytes());
     }
 
     // Metodo Encoder Base 64 encoder
     public static String codificaSenhaBase64Encoder(String msg) {
         Base64 base64 = new Base64();
-        String encodedString = base64.encodeToString(msg.getBytes());
-        return encodedString;
+        return base64.encodeToString(msg.getBytes());
     }
 
     public String getSenhaLimpa() {
